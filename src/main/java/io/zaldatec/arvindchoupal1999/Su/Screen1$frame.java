@@ -1358,9 +1358,9 @@ public class Screen1$frame extends ModuleBody
     // 695 and 696 call static lambdas on Screen1$frame1, not on Screen1. Moving either lambda
     // means changing the class named in its case.
     case 695:
-      return Screen1$frame1.lambda617 ();
+      return Screen1$frame1.otherSub1EntryEqualsZero ();
     case 696:
-      return Screen1$frame1.lambda620 ();
+      return Screen1$frame1.otherSub1NotEqualsLastNumber ();
     // 697 and 698 are two-argument Sub_recrd events in apply2. The numbering resumes on Screen1
     // with lambda621.
     case 699:
@@ -1378,7 +1378,7 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda624 ();
     // 704 is in apply2. 705 calls a lambda on Screen1$frame2.
     case 705:
-      return Screen1$frame2.lambda627 ();
+      return Screen1$frame2.propertyNotEmpty ();
     // 706 is in apply2, next to 704, which belongs to the same Last_row component.
     case 707:
       return Screen1.lambda629 ();
@@ -1416,7 +1416,7 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda640 ();
     // 726 is in apply2. 727 calls a lambda on Screen1$frame3.
     case 727:
-      return Screen1$frame3.lambda642 ();
+      return Screen1$frame3.wrongSubMismatch ();
     // 728 is in apply2 (Wrong_sc$GotValue).
     case 729:
       return Screen1.lambda643 ();

@@ -1,0 +1,9 @@
+// Stand-in for the Scheme runtime's error for an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+
+    public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
+        super("Argument #" + position + " (" + argument + ") to '" + procedure + "' has the wrong type", cause);
+    }
+}
