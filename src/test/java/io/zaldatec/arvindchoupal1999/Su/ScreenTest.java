@@ -45,11 +45,11 @@ public abstract class ScreenTest {
         return (View) component.getClass().getMethod("getView").invoke(component);
     }
 
-    /** A finger's touch and lift on the view, then what the main looper has to do. */
+    /** A finger's touch and lift on the view's own area, then what the main looper has to do. */
     void tap(View view) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         idle();
     }
 
