@@ -1,8 +1,12 @@
 package io.zaldatec.arvindchoupal1999.Su;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +16,8 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.Symbol;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,6 +114,18 @@ public abstract class ScreenTest {
 
     Object tiny(String tag) throws Exception {
         return ((TinyDB) component("TinyDB1")).GetValue(tag, "");
+    }
+
+    /** Taps the picker and picks a new image file where it asks for one. */
+    File pick(String picker) throws Exception {
+        tap(picker);
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, asked.getAction());
+        File image = File.createTempFile("shot", ".jpg", screen.getCacheDir());
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        idle();
+        return image;
     }
 
     /** Signs up and logs in on the started screen. */
