@@ -112,6 +112,20 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** What the server holds, read as another FirebaseDB of that bucket. */
+    Object server(String bucket, String tag) {
+        Object[] got = new Object[1];
+        FirebaseDB db = new FirebaseDB(screen) {
+            @Override
+            protected void post(String eventName, Object... args) {
+                got[0] = args[1];
+            }
+        };
+        db.ProjectBucket(bucket);
+        db.GetValue(tag, "");
+        return got[0];
+    }
+
     Object tiny(String tag) throws Exception {
         return ((TinyDB) component("TinyDB1")).GetValue(tag, "");
     }
