@@ -15,8 +15,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class EarningTest extends ScreenTest {
-    static final String ME = "9876543210";
-
     String balance() throws Exception {
         return ((Button) view("Button3")).getText().toString();
     }

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Starts Screen1 and uses it as a person would: taps views, types, answers dialogs, reads toasts. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
+    static final String ME = "9876543210";
+
     ActivityController<Screen1> controller;
     Screen1 screen;
 

@@ -10,8 +10,6 @@ import java.io.File;
 import org.junit.Test;
 
 public class TasksTest extends ScreenTest {
-    static final String ME = "9876543210";
-
     void submit() throws Exception {
         tap("Submit_task");
         assertEquals("Submitted: Task submitted. Coins come after review.", dialogText());
