@@ -58,6 +58,16 @@ public class TasksTest extends ScreenTest {
     }
 
     @Test
+    public void aCounterThatIsNoNumberShowsTheErrorAndSubmitsNothing() throws Exception {
+        start();
+        logIn(ME, "pass1");
+        admin("counters", "submissions", "abc");
+        tap("Submit_task");
+        assertEquals("The operation + cannot accept the arguments: [abc, 1]", toast());
+        assertEquals("", tiny("other sub1"));
+    }
+
+    @Test
     public void theNextTaskOpensOnlyADayAfterTheLast() throws Exception {
         start();
         logIn(ME, "pass1");
