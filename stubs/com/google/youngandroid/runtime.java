@@ -176,8 +176,6 @@ public class runtime extends ModuleBody {
     private static Object toParameter(Object value, Class<?> type) {
         if (type == int.class) {
             return ((Number) coerce(value, "number")).intValue();
-        } else if (type == long.class) {
-            return ((Number) coerce(value, "number")).longValue();
         } else if (type == boolean.class) {
             return coerce(value, "boolean");
         } else if (type == String.class) {
