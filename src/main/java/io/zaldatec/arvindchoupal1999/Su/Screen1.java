@@ -770,6 +770,7 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit2225, $value);
             return runtime.setAndCoerceProperty$Ex(Lit2229, Lit20, strings.stringAppend(new Object[]{"Balance: ", $value}), Lit2177);
         }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2225, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit2229, Lit20, "Balance: 0", Lit2177);
     }
 

@@ -41,7 +41,7 @@ public class EarningTest extends ScreenTest {
     }
 
     @Test
-    public void aWatchedVideoAddsTenCoins() throws Exception {
+    public void aWatchedVideoAddsTenCoinsToTheLoggedInAccountOnly() throws Exception {
         start();
         logIn(ME, "pass1");
         tap("Watch");
@@ -57,6 +57,10 @@ public class EarningTest extends ScreenTest {
         wait(3);
         tap("Button3");
         assertEquals("Balance: 50", balance());
+        logIn("9123456789", "abc");
+        assertEquals("Balance: 0", balance());
+        tap("Watch");
+        assertEquals(10L, server("balance", "9123456789"));
     }
 
     @Test
