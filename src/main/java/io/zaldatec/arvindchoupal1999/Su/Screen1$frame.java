@@ -3207,7 +3207,7 @@ public class Screen1$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 37:
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -3772,16 +3772,16 @@ public class Screen1$frame extends ModuleBody
     // unset. The refusal codes step up by one per position, from -786431 for the first argument to
     // -786428 for the fourth, so the returned code shows which argument failed.
     case 38:
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
