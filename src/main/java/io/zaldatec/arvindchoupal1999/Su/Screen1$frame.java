@@ -1519,26 +1519,25 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda683 ();
     case 785:
       return Screen1.lambda684 ();
-    // 786 to 794 all call Screen1$frame6. 790, 791 and 792 map to lambda697, lambda698 and
-    // lambda696, out of order, and the numbers skip between 687, 689, 691 and 696.
+    // 786 to 794 all call Screen1$frame6. 792 runs otherTaskIsNew, which joins 790 and 791.
     case 786:
-      return Screen1$frame6.lambda686 ();
+      return Screen1$frame6.taskTypeIsTaskPhoto ();
     case 787:
-      return Screen1$frame6.lambda687 ();
+      return Screen1$frame6.otherTaskEntryEqualsTwo ();
     case 788:
-      return Screen1$frame6.lambda689 ();
+      return Screen1$frame6.taskNotDone ();
     case 789:
-      return Screen1$frame6.lambda691 ();
+      return Screen1$frame6.taskTypeIsTaskRecord ();
     case 790:
-      return Screen1$frame6.lambda697 ();
+      return Screen1$frame6.otherTaskNotEqualsOtherTask1 ();
     case 791:
-      return Screen1$frame6.lambda698 ();
+      return Screen1$frame6.otherTaskNotEqualsOtherTask2 ();
     case 792:
-      return Screen1$frame6.lambda696 ();
+      return Screen1$frame6.otherTaskIsNew ();
     case 793:
-      return Screen1$frame6.lambda699 ();
+      return Screen1$frame6.taskDone ();
     case 794:
-      return Screen1$frame6.lambda702 ();
+      return Screen1$frame6.taskTypeIsOffer ();
     // 795 is in apply2 (Firebase_DB3$GotValue). The numbering returns to Screen1 with lambda703.
     case 796:
       return Screen1.lambda703 ();

@@ -636,18 +636,18 @@ public class Screen1 extends Form {
 
     public Object Firebase_DB3$GotValue(Object $tag, Object $value) throws Throwable {
         Screen1$frame6 closure = new Screen1$frame6();
-        closure.$tag = $tag;
-        closure.$value = $value;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn685, closure.lambda$Fn684}) != Boolean.FALSE) {
+        closure.tag = $tag;
+        closure.value = $value;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn685, closure.tagEqualsNumberTProc}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2181, Lit2206, LList.list3($value, "Photo task", "OK"), Lit2207);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn686, closure.lambda$Fn687}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn686, closure.checkTaskNotDoneDelayedProc}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2181, Lit2206, LList.list3($value, "Record task", "OK"), Lit2207);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn698, closure.lambda$Fn699}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn698, closure.tagEqualsNumberEmptyProc}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit2181, Lit2182, LList.list1("You already submitted today's task"), Lit2183);
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn701, closure.lambda$Fn700}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn701, closure.tagEqualsOtherTaskEmptyProc}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit2208, Lit2209, "android.intent.action.VIEW", Lit2177);
             runtime.setAndCoerceProperty$Ex(Lit2208, Lit2210, $value, Lit2177);
             return runtime.callComponentMethod(Lit2208, Lit2211, LList.Empty, LList.Empty);
