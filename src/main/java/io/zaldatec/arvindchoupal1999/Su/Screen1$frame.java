@@ -3283,7 +3283,6 @@ public class Screen1$frame extends ModuleBody
           return Values.empty;
         case 28:
           {
-            Screen1 screen1 = $main;
             Symbol symbol;
             try
               {
@@ -3295,11 +3294,10 @@ public class Screen1$frame extends ModuleBody
                 // not the Java method name. The 1 is the argument position, counted from one.
                 throw new WrongType (cce, "lookup-in-form-environment", 1, arg1);
               }
-            return screen1.lookupInFormEnvironment (symbol);
+            return $main.lookupInFormEnvironment (symbol);
           }
         case 30:
           {
-            Screen1 screen1 = $main;
             Symbol symbol;
             try
               {
@@ -3313,7 +3311,7 @@ public class Screen1$frame extends ModuleBody
               }
             // The boolean is boxed to the shared Boolean constants, because apply1 must return an
             // Object.
-            return screen1.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
+            return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
               : Boolean.FALSE;
           }
         case 35:
@@ -3372,7 +3370,6 @@ public class Screen1$frame extends ModuleBody
         // Only arg1 is cast here. arg2 is passed to addToFormEnvironment as given, null included.
         case 27:
           {
-            Screen1 screen1 = $main;
             Symbol symbol;
             try
               {
@@ -3382,14 +3379,13 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType (cce, "add-to-form-environment", 1, arg1);
               }
-            screen1.addToFormEnvironment (symbol, arg2);
+            $main.addToFormEnvironment (symbol, arg2);
             return Values.empty;
           }
         // The two-argument form of 28: arg2 becomes the second parameter of the
         // lookupInFormEnvironment overload. The one-argument form is in apply1.
         case 28:
           {
-            Screen1 screen1 = $main;
             Symbol symbol;
             try
               {
@@ -3399,11 +3395,10 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType (cce, "lookup-in-form-environment", 1, arg1);
               }
-            return screen1.lookupInFormEnvironment (symbol, arg2);
+            return $main.lookupInFormEnvironment (symbol, arg2);
           }
         case 31:
           {
-            Screen1 screen1 = $main;
             Symbol symbol;
             try
               {
@@ -3413,7 +3408,7 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType (cce, "add-to-global-var-environment", 1, arg1);
               }
-            screen1.addToGlobalVarEnvironment (symbol, arg2);
+            $main.addToGlobalVarEnvironment (symbol, arg2);
             return Values.empty;
           }
         // addToEvents and addToGlobalVars take both arguments uncast, which is why match2 checks
@@ -3691,7 +3686,6 @@ public class Screen1$frame extends ModuleBody
           return Values.empty;
         case 38:
           {
-            Screen1 screen1 = $main;
             Component component;
             try
               {
@@ -3733,7 +3727,7 @@ public class Screen1$frame extends ModuleBody
               }
             // The boolean is boxed to the shared Boolean constants, because apply4 must return an
             // Object.
-            return screen1.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE
+            return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE
               : Boolean.FALSE;
           }
         default:

@@ -31,28 +31,24 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object tagEquals() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
         // Compares the captured tag with property Lit20 of Lit344 using yail-equal?. The string
         // "=" is passed to the call as its operator name.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.getProperty$1(Screen1.Lit344, Screen1.Lit20)), Screen1.Lit1729, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.getProperty$1(Screen1.Lit344, Screen1.Lit20)), Screen1.Lit1729, "=");
     }
 
     Object valueEquals() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpValue;
+            obj = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.getProperty$1(Screen1.Lit347, Screen1.Lit20)), Screen1.Lit1730, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.getProperty$1(Screen1.Lit347, Screen1.Lit20)), Screen1.Lit1730, "=");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -57,25 +56,21 @@ public class Screen1$frame1 extends ModuleBody {
 
     Object tagIsOtherSub1() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
         // The argument pair here is ("other sub1", "other sub1"). The static helpers use ("other
         // sub1", ""), so the same key can yield a different value.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", "other sub1"), Screen1.Lit1737)), Screen1.Lit1738, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", "other sub1"), Screen1.Lit1737)), Screen1.Lit1738, "=");
     }
 
     // Looks up the entry keyed by the stored "other sub1" value and compares it with "0".
     static Object otherSub1EntryEqualsZero() {
         // The inner call's result becomes the key of the outer call, with "0" as its second
         // argument. That outer result is then compared with "0".
-        Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2(runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", ""), Screen1.Lit1740), "0"), Screen1.Lit1741);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callComponentMethod, "0"), Screen1.Lit1742, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2(runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", ""), Screen1.Lit1740), "0"), Screen1.Lit1741), "0"), Screen1.Lit1742, "=");
     }
 
     /**
@@ -88,14 +83,12 @@ public class Screen1$frame1 extends ModuleBody {
 
     Object valueNotEmpty() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpValue;
+            obj = this.value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit1739, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Screen1.Lit1739, "not =");
     }
 
     Object checkValueRangeDelayed() throws Throwable {
@@ -112,14 +105,12 @@ public class Screen1$frame1 extends ModuleBody {
      */
     Object valueAtLeastOne() {
         Object result;
-        NumberCompare numGEq = Scheme.numGEq;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            result = tmpValue;
+            result = this.value;
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(result, Screen1.Lit27), Screen1.Lit1743, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(result, Screen1.Lit27), Screen1.Lit1743, ">=");
     }
 
     /**
@@ -127,10 +118,7 @@ public class Screen1$frame1 extends ModuleBody {
      * sub1" and "last number" entries, both fetched with "" as the second argument.
      */
     static Object otherSub1NotEqualsLastNumber() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", ""), Screen1.Lit1744);
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("last number", ""), Screen1.Lit1745);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callComponentMethod, callComponentMethod2), Screen1.Lit1746, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other sub1", ""), Screen1.Lit1744), runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("last number", ""), Screen1.Lit1745)), Screen1.Lit1746, "=");
     }
 
     @Override

@@ -29,27 +29,23 @@ public class Screen1$frame2 extends ModuleBody {
 
     Object tagIsMobile() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
         // Compares tag with the "mobile" entry, fetched with "" as the second argument.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("mobile", ""), Screen1.Lit1802)), Screen1.Lit1803, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("mobile", ""), Screen1.Lit1802)), Screen1.Lit1803, "=");
     }
 
     Object tagEqualsProperty() throws Throwable {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.getProperty$1(Screen1.Lit344, Screen1.Lit20)), Screen1.Lit1805, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.getProperty$1(Screen1.Lit344, Screen1.Lit20)), Screen1.Lit1805, "=");
     }
 
     /**

@@ -27,23 +27,18 @@ public class Screen1$frame3 extends ModuleBody {
      * sub" and "wrong sub report" entries differ, both fetched with "" as the second argument.
      */
     static Object wrongSubMismatch() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("wrong sub", ""), Screen1.Lit1872);
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("wrong sub report", ""), Screen1.Lit1873);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callComponentMethod, callComponentMethod2), Screen1.Lit1874, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("wrong sub", ""), Screen1.Lit1872), runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("wrong sub report", ""), Screen1.Lit1873)), Screen1.Lit1874, "=");
     }
 
     Object valueNotEmptyCheck() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpValue;
+            obj = this.value;
         }
         // Compares with the empty string, so a value of "" gives false.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj,
                 ""), Screen1.Lit1871, "=");
     }
 

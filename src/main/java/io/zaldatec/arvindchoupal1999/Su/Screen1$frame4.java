@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -32,29 +31,25 @@ public class Screen1$frame4 extends ModuleBody {
 
     Object tagEqualsNumber() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
         // The second argument here is "ff", not the "" used by the other lookups.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("number", "ff"), Screen1.Lit1936)), Screen1.Lit1937, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("number", "ff"), Screen1.Lit1936)), Screen1.Lit1937, "=");
     }
 
     Object valueAtLeastOne() {
         Object result;
-        NumberCompare numGEq = Scheme.numGEq;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            result = tmpValue;
+            result = this.value;
         }
-        // The bound is the string "1", not a number, so numGEq relies on callYailPrimitive's
+        // The bound is the string "1", not a number, so Scheme.numGEq relies on callYailPrimitive's
         // argument handling. For example, a value of 1 or 2 gives true, and 0 gives false.
-        return runtime.callYailPrimitive(numGEq, LList.list2(result, "1"), Screen1.Lit1938, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(result, "1"), Screen1.Lit1938, ">=");
     }
 
     @Override

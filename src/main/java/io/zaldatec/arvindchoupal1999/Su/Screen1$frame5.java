@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -32,31 +31,26 @@ public class Screen1$frame5 extends ModuleBody {
 
     Object tagIsMobile() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object tmpTag = this.tag;
-        if (tmpTag instanceof Package) {
+        if (this.tag instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = tmpTag;
+            obj = this.tag;
         }
         // Compares tag with the "mobile" entry, fetched with "" as the second argument.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("mobile", ""), Screen1.Lit2082)), Screen1.Lit2083, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("mobile", ""), Screen1.Lit2082)), Screen1.Lit2083, "=");
     }
 
     Object valueSumGreater() {
         Object result;
-        NumberCompare numGrt = Scheme.numGrt;
-        AddOp addOp = AddOp.$Pl;
-        Object tmpValue = this.value;
-        if (tmpValue instanceof Package) {
+        if (this.value instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1702), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            result = tmpValue;
+            result = this.value;
         }
         // Checks that value + Lit2084 is strictly greater than Lit623.Lit1980 applied to the
         // result of Lit623.Lit1981. The sum is evaluated first, then the inner no-argument call,
         // then the outer call, on every invocation.
-        return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(result, Screen1.Lit2084), Screen1.Lit2085, "+"), runtime.callComponentMethod(Screen1.Lit623, Screen1.Lit1980, LList.list1(runtime.callComponentMethod(Screen1.Lit623, Screen1.Lit1981, LList.Empty, LList.Empty)), Screen1.Lit2086)), Screen1.Lit2087, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(result, Screen1.Lit2084), Screen1.Lit2085, "+"), runtime.callComponentMethod(Screen1.Lit623, Screen1.Lit1980, LList.list1(runtime.callComponentMethod(Screen1.Lit623, Screen1.Lit1981, LList.Empty, LList.Empty)), Screen1.Lit2086)), Screen1.Lit2087, ">");
 
     }
 

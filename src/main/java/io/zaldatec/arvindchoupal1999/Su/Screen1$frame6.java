@@ -83,9 +83,8 @@ public class Screen1$frame6 extends ModuleBody
     }
     
     Object tagEqualsNumberT() {
-        final ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object name;
-        // The unbound check runs before the component method is called. An unbound $tag therefore
+        // The unbound check runs before the component runtime.yail$Mnequal$Qu is called. An unbound $tag therefore
         // signals an error before any component call is made.
         if (this.tag instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context" }), "Unbound Variable");
@@ -95,7 +94,7 @@ public class Screen1$frame6 extends ModuleBody
         }
         // "=" is the operator name passed to callYailPrimitive together with the Lit location
         // value.
-        return runtime.callYailPrimitive(method, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("number", "t"), Screen1.Lit2137)), Screen1.Lit2138, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("number", "t"), Screen1.Lit2137)), Screen1.Lit2138, "=");
     }
     
     Object checkTaskNotDoneDelayed() throws Throwable {
@@ -118,7 +117,6 @@ public class Screen1$frame6 extends ModuleBody
     }
     
     Object tagEqualsOtherTaskGh() {
-        final ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object name;
         if (this.tag instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context" }), "Unbound Variable");
@@ -126,11 +124,10 @@ public class Screen1$frame6 extends ModuleBody
         else {
             name = this.tag;
         }
-        return runtime.callYailPrimitive(method, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("othertask", "gh"), Screen1.Lit2145)), Screen1.Lit2146, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("othertask", "gh"), Screen1.Lit2145)), Screen1.Lit2146, "=");
     }
     
     Object valueNotZero() {
-        final ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object name;
         // Uses Lit1702, the name reported for $value, not Lit1699, which is used for $tag.
         if (this.value instanceof Package) {
@@ -139,7 +136,7 @@ public class Screen1$frame6 extends ModuleBody
         else {
             name = this.value;
         }
-        return runtime.callYailPrimitive(method, LList.list2(name, Screen1.Lit4), Screen1.Lit2147, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(name, Screen1.Lit4), Screen1.Lit2147, "not =");
     }
     
     Object tagEqualsNumberEmpty() {
@@ -149,7 +146,6 @@ public class Screen1$frame6 extends ModuleBody
     }
     
     Object tagEqualsOtherTaskEmpty() {
-        final ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object name;
         if (this.tag instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context" }), "Unbound Variable");
@@ -158,7 +154,7 @@ public class Screen1$frame6 extends ModuleBody
             name = this.tag;
         }
         // The key is "other task" with a space, which is not the same as "othertask".
-        return runtime.callYailPrimitive(method, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other task", ""), Screen1.Lit2170)), Screen1.Lit2171, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, runtime.callComponentMethod(Screen1.Lit13, Screen1.Lit14, LList.list2("other task", ""), Screen1.Lit2170)), Screen1.Lit2171, "=");
     }
     
     @Override
