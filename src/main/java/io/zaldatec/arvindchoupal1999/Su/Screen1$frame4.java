@@ -47,7 +47,7 @@ public class Screen1$frame4 extends ModuleBody {
         } else {
             result = this.value;
         }
-        // The bound is the string "1", not a number, so Scheme.numGEq relies on callYailPrimitive's
+        // The bound is the string "1", not a number, so numGEq relies on callYailPrimitive's
         // argument handling. For example, a value of 1 or 2 gives true, and 0 gives false.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(result, "1"), Screen1.Lit1938, ">=");
     }

@@ -84,7 +84,7 @@ public class Screen1$frame6 extends ModuleBody
     
     Object tagEqualsNumberT() {
         Object name;
-        // The unbound check runs before the component runtime.yail$Mnequal$Qu is called. An unbound $tag therefore
+        // The unbound check runs before the component method is called. An unbound $tag therefore
         // signals an error before any component call is made.
         if (this.tag instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1699), " is not bound in the current context" }), "Unbound Variable");
